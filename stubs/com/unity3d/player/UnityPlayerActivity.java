@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, which is not rebuilt.
+// Stand-in for the Unity player.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

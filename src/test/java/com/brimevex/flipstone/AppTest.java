@@ -20,6 +20,6 @@ public class AppTest {
 
     @Test
     public void videoScreenInflatesWithItsViews() {
-        assertNotNull(activity.getLayoutInflater().inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsAudioToggleView));
+        assertNotNull(activity.getLayoutInflater().inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsMuteButtonSpeakerX));
     }
 }
